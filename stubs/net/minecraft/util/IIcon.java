@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IIcon: a loaded texture.
+package net.minecraft.util;
+
+public interface IIcon {
+}
