@@ -23,8 +23,8 @@ public class mcreator_goldcoin {
 		GameRegistry.addSmelting(Items.field_151074_bl, new ItemStack(block, (int) (1)), 1F);
 
 		// Each pick yields a stack of 1 to 5 coins. The weight of 24 counts against the other
-		// entries of this same hooks object.
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block, (int) (1)), (int) 1, (int) 5, (int) 24));
+		// entries of the bonus chest's own hooks object.
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block, (int) (1)), (int) 1, (int) 5, (int) 24));
 
 	}
 
