@@ -34,7 +34,7 @@ public class Block extends Item {
 	}
 
 	public Block func_149658_d(String textureName) {
-		this.textureName = textureName;
+		func_111206_d(textureName);
 		return this;
 	}
 
@@ -47,7 +47,7 @@ public class Block extends Item {
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.tab = tab;
+		func_77637_a(tab);
 		return this;
 	}
 
