@@ -10,8 +10,7 @@ import java.lang.reflect.Method;
 import java.util.*;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
@@ -127,12 +126,14 @@ public class Game {
 	}
 
 	static String place(Float yaw) {
-		Minecraft.func_71410_x().field_71439_g = yaw == null ? null : new EntityPlayer();
-		if (yaw != null)
-			Minecraft.func_71410_x().field_71439_g.field_70177_z = yaw;
 		World world = new World(0);
 		Block block = (Block) Block.field_149771_c.byName.get("Shadeglass");
 		world.setBlock(0, 0, 0, block);
+		if (yaw != null) {
+			EntityLivingBase placer = new EntityLivingBase();
+			placer.field_70177_z = yaw;
+			block.func_149689_a(world, 0, 0, 0, placer, new ItemStack(block, 1));
+		}
 		int meta = world.metadata.get(Arrays.asList(0, 0, 0));
 		String out = "metadata " + meta + ", tick in " + world.ticks.get(Arrays.asList(0, 0, 0)) + ", power " + block.func_149748_c(world, 0, 0, 0, 0) + ", icons";
 		for (int side = 0; side < 6; side++)

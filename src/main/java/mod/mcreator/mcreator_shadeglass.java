@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -113,17 +112,16 @@ public class mcreator_shadeglass {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			// With no client player or world, the stored value is left as it was.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			if (!(entity == null || world == null)) {
-				// The angle is mapped to a quarter-turn index from 0 to 3. 90 gives 90*4/360 + 0.5
-				// = 1.5, floor 1. 315 gives 4, and & 3 wraps it to 0. -90 gives floor(-0.5) = -1,
-				// and & 3 turns that into 3.
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
-			}
 			// The last argument is the 10 returned by func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// The placer's angle is mapped to a quarter-turn index from 0 to 3. 90 gives 90*4/360 + 0.5
+			// = 1.5, floor 1. 315 gives 4, and & 3 wraps it to 0. -90 gives floor(-0.5) = -1,
+			// and & 3 turns that into 3.
+			int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			world.func_72921_c(x, y, z, l, 2);
 		}
 
 		@SideOnly(Side.CLIENT)
