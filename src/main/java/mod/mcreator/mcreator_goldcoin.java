@@ -20,11 +20,11 @@ public class mcreator_goldcoin {
 	public void load() {
 
 		// Smelting one input gives one coin, and each smelt grants 1F experience.
-		GameRegistry.addSmelting(Items.field_151074_bl, new ItemStack(block, (int) (1)), 1F);
+		GameRegistry.addSmelting(Items.field_151074_bl, new ItemStack(block, 1), 1F);
 
 		// Each pick yields a stack of 1 to 5 coins. The weight of 24 counts against the other
 		// entries of the bonus chest's own hooks object.
-		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block, (int) (1)), (int) 1, (int) 5, (int) 24));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 5, 24));
 
 	}
 

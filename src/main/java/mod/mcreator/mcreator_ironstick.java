@@ -19,8 +19,8 @@ public class mcreator_ironstick {
 		// The pattern spans the full 3x3 grid, so it cannot shift: key 0 sits top-left, key 1
 		// top-middle, and every X slot stays empty. One craft gives 4. Reading
 		// mcreator_energyCore.block sets up that class first.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)),
-				new Object[] { "01X", "XXX", "XXX", Character.valueOf('0'), new ItemStack(mcreator_energyCore.block, (int) (1)), Character.valueOf('1'), new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4),
+				new Object[] { "01X", "XXX", "XXX", Character.valueOf('0'), new ItemStack(mcreator_energyCore.block, 1), Character.valueOf('1'), new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

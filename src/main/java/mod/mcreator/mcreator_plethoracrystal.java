@@ -19,9 +19,9 @@ public class mcreator_plethoracrystal {
 		// corners empty. Reading each gem's block field sets up that class first, so every
 		// ingredient exists before this recipe is built.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_darkgem.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(mcreator_purplegem.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_bluecrystal.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack(mcreator_redgem.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_greengem.block, (int) (1)) });
+				new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_darkgem.block, 1), Character.valueOf('3'),
+						new ItemStack(mcreator_purplegem.block, 1), Character.valueOf('4'), new ItemStack(mcreator_bluecrystal.block, 1), Character.valueOf('5'),
+						new ItemStack(mcreator_redgem.block, 1), Character.valueOf('7'), new ItemStack(mcreator_greengem.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

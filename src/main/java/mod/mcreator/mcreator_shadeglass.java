@@ -34,7 +34,7 @@ public class mcreator_shadeglass {
 			int posY = (random.nextInt(90)) + 12;
 			int posZ = (j + random.nextInt(16));
 
-			((net.minecraft.world.gen.feature.WorldGenerator) (new WorldGenMinable(block, (int) 1))).func_76484_a(world, random, (int) posX, (int) posY, (int) posZ);
+			new WorldGenMinable(block, 1).func_76484_a(world, random, posX, posY, posZ);
 
 		}
 	}
@@ -60,14 +60,14 @@ public class mcreator_shadeglass {
 
 		// All nine slots are keyed. 1, 3, 5 and 7 share one stack around the energy core at 4,
 		// while 2 and 6 share another. 0 and 8 each differ. One craft gives 9.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (9)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150426_aN, (int) (1)), Character.valueOf('1'),
-				new ItemStack(Blocks.field_150359_w, (int) (1)), Character.valueOf('2'), new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('3'), new ItemStack(Blocks.field_150359_w, (int) (1)),
-				Character.valueOf('4'), new ItemStack(mcreator_energyCore.block, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150359_w, (int) (1)), Character.valueOf('6'),
-				new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150359_w, (int) (1)), Character.valueOf('8'), new ItemStack(Blocks.field_150343_Z, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150426_aN, 1), Character.valueOf('1'),
+				new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('2'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150359_w, 1),
+				Character.valueOf('4'), new ItemStack(mcreator_energyCore.block, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('6'),
+				new ItemStack(Items.field_151045_i, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150343_Z, 1) });
 	}
 
-	public static BlockShadeglass block = ((BlockShadeglass) (BlockShadeglass) new BlockShadeglass().func_149711_c(1.25F).func_149752_b(18000.0F).func_149715_a(0F).func_149663_c("Shadeglass")
-			.func_149658_d("clearglass").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_raingemstab.tab));
+	public static BlockShadeglass block = (BlockShadeglass) new BlockShadeglass().func_149711_c(1.25F).func_149752_b(18000.0F).func_149715_a(0F).func_149663_c("Shadeglass")
+			.func_149658_d("clearglass").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_raingemstab.tab);
 	static {
 
 		// The six values span 0 to 1 on every axis.
@@ -120,7 +120,7 @@ public class mcreator_shadeglass {
 			// The placer's angle is mapped to a quarter-turn index from 0 to 3. 90 gives 90*4/360 + 0.5
 			// = 1.5, floor 1. 315 gives 4, and & 3 wraps it to 0. -90 gives floor(-0.5) = -1,
 			// and & 3 turns that into 3.
-			int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			world.func_72921_c(x, y, z, l, 2);
 		}
 

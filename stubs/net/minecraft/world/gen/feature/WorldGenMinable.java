@@ -7,7 +7,7 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
-public class WorldGenMinable extends WorldGenerator {
+public class WorldGenMinable {
 	final Block block;
 	final int count;
 
