@@ -4,9 +4,9 @@ import net.minecraft.item.Item;
 
 public class mcreator_bluecrystal {
 
-	public static Item block = new Itembluecrystal(430);
+	public static Item item = new Itembluecrystal(430);
 	static {
-		Item.field_150901_e.func_148756_a(430, "Bluecrystal", block);
+		Item.field_150901_e.func_148756_a(430, "Bluecrystal", item);
 	}
 
 	static class Itembluecrystal extends Item {

@@ -4,9 +4,9 @@ import net.minecraft.item.Item;
 
 public class mcreator_darkgem {
 
-	public static Item block = new Itemdarkgem(428);
+	public static Item item = new Itemdarkgem(428);
 	static {
-		Item.field_150901_e.func_148756_a(428, "Darkgem", block);
+		Item.field_150901_e.func_148756_a(428, "Darkgem", item);
 	}
 
 	static class Itemdarkgem extends Item {

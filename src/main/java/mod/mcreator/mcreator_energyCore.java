@@ -19,7 +19,7 @@ public class mcreator_energyCore {
 
 		// X has no key, so the four corners must stay empty. Keys 1, 3 and 5 share one stack, so
 		// the top middle and both row ends need the same item.
-		GameRegistry.addRecipe(new ItemStack(block, 1),
+		GameRegistry.addRecipe(new ItemStack(item, 1),
 				new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('3'), new ItemStack(Items.field_151042_j, 1),
 						Character.valueOf('4'), new ItemStack(Items.field_151137_ax, 1), Character.valueOf('5'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('7'),
 						new ItemStack(Blocks.field_150359_w, 1) });
@@ -45,13 +45,13 @@ public class mcreator_energyCore {
 	}
 
 	/**
-	 * Static fields and blocks run in textual order, so block is assigned before the call below
-	 * uses it. Any class reading mcreator_energyCore.block triggers this setup first.
+	 * Static fields and blocks run in textual order, so item is assigned before the call below
+	 * uses it. Any class reading mcreator_energyCore.item triggers this setup first.
 	 */
-	public static Item block = new ItemenergyCore(427);
+	public static Item item = new ItemenergyCore(427);
 	static {
 		// The same 427 goes to the constructor; keep both equal when changing it.
-		Item.field_150901_e.func_148756_a(427, "EnergyCore", block);
+		Item.field_150901_e.func_148756_a(427, "EnergyCore", item);
 	}
 
 	public static Object instance;

@@ -20,11 +20,11 @@ public class mcreator_goldcoin {
 	public void load() {
 
 		// Smelting one input gives one coin, and each smelt grants 1F experience.
-		GameRegistry.addSmelting(Items.field_151074_bl, new ItemStack(block, 1), 1F);
+		GameRegistry.addSmelting(Items.field_151074_bl, new ItemStack(item, 1), 1F);
 
 		// Each pick yields a stack of 1 to 5 coins. The weight of 24 counts against the other
 		// entries of the bonus chest's own hooks object.
-		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 5, 24));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(item, 1), 1, 5, 24));
 
 	}
 
@@ -48,12 +48,12 @@ public class mcreator_goldcoin {
 	}
 
 	/**
-	 * Static initialisers run in textual order, so block is set before the call below reads it.
+	 * Static initialisers run in textual order, so item is set before the call below reads it.
 	 */
-	public static Item block = new Itemgoldcoin(435);
+	public static Item item = new Itemgoldcoin(435);
 	static {
 		// The same 435 goes to the constructor; keep both equal.
-		Item.field_150901_e.func_148756_a(435, "Goldcoin", block);
+		Item.field_150901_e.func_148756_a(435, "Goldcoin", item);
 	}
 
 	public static Object instance;

@@ -4,9 +4,9 @@ import net.minecraft.item.Item;
 
 public class mcreator_greengem {
 
-	public static Item block = new Itemgreengem(432);
+	public static Item item = new Itemgreengem(432);
 	static {
-		Item.field_150901_e.func_148756_a(432, "Greengem", block);
+		Item.field_150901_e.func_148756_a(432, "Greengem", item);
 	}
 
 	static class Itemgreengem extends Item {

@@ -18,9 +18,9 @@ public class mcreator_ironstick {
 
 		// The pattern spans the full 3x3 grid, so it cannot shift: key 0 sits top-left, key 1
 		// top-middle, and every X slot stays empty. One craft gives 4. Reading
-		// mcreator_energyCore.block sets up that class first.
-		GameRegistry.addRecipe(new ItemStack(block, 4),
-				new Object[] { "01X", "XXX", "XXX", Character.valueOf('0'), new ItemStack(mcreator_energyCore.block, 1), Character.valueOf('1'), new ItemStack(Items.field_151042_j, 1) });
+		// mcreator_energyCore.item sets up that class first.
+		GameRegistry.addRecipe(new ItemStack(item, 4),
+				new Object[] { "01X", "XXX", "XXX", Character.valueOf('0'), new ItemStack(mcreator_energyCore.item, 1), Character.valueOf('1'), new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {
@@ -45,9 +45,9 @@ public class mcreator_ironstick {
 	/**
 	 * Assigned before the static block below runs, so the call there never sees null.
 	 */
-	public static Item block = new Itemironstick(439);
+	public static Item item = new Itemironstick(439);
 	static {
-		Item.field_150901_e.func_148756_a(439, "Ironstick", block);
+		Item.field_150901_e.func_148756_a(439, "Ironstick", item);
 	}
 
 	public static Object instance;

@@ -16,12 +16,12 @@ public class mcreator_plethoracrystal {
 	public void load() {
 
 		// Five gems form a plus: 1 top, 3 left, 4 centre, 5 right, 7 bottom, with X leaving the
-		// corners empty. Reading each gem's block field sets up that class first, so every
+		// corners empty. Reading each gem's item field sets up that class first, so every
 		// ingredient exists before this recipe is built.
 		GameRegistry.addRecipe(
-				new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_darkgem.block, 1), Character.valueOf('3'),
-						new ItemStack(mcreator_purplegem.block, 1), Character.valueOf('4'), new ItemStack(mcreator_bluecrystal.block, 1), Character.valueOf('5'),
-						new ItemStack(mcreator_redgem.block, 1), Character.valueOf('7'), new ItemStack(mcreator_greengem.block, 1) });
+				new ItemStack(item, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_darkgem.item, 1), Character.valueOf('3'),
+						new ItemStack(mcreator_purplegem.item, 1), Character.valueOf('4'), new ItemStack(mcreator_bluecrystal.item, 1), Character.valueOf('5'),
+						new ItemStack(mcreator_redgem.item, 1), Character.valueOf('7'), new ItemStack(mcreator_greengem.item, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {
@@ -44,11 +44,11 @@ public class mcreator_plethoracrystal {
 	}
 
 	/**
-	 * Static initialisers run in textual order, so block is set before the call below.
+	 * Static initialisers run in textual order, so item is set before the call below.
 	 */
-	public static Item block = new Itemplethoracrystal(433);
+	public static Item item = new Itemplethoracrystal(433);
 	static {
-		Item.field_150901_e.func_148756_a(433, "Plethoracrystal", block);
+		Item.field_150901_e.func_148756_a(433, "Plethoracrystal", item);
 	}
 
 	public static Object instance;

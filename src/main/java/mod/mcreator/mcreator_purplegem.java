@@ -4,9 +4,9 @@ import net.minecraft.item.Item;
 
 public class mcreator_purplegem {
 
-	public static Item block = new Itempurplegem(429);
+	public static Item item = new Itempurplegem(429);
 	static {
-		Item.field_150901_e.func_148756_a(429, "Purplegem", block);
+		Item.field_150901_e.func_148756_a(429, "Purplegem", item);
 	}
 
 	static class Itempurplegem extends Item {

@@ -7,7 +7,7 @@ public class mcreator_raingemstab {
 
 	public static CreativeTabs tab = new CreativeTabs("tabraingemstab") {
 		public Item func_78016_d() {
-			return mcreator_plethoracrystal.block;
+			return mcreator_plethoracrystal.item;
 		}
 	};
 }

@@ -4,9 +4,9 @@ import net.minecraft.item.Item;
 
 public class mcreator_redgem {
 
-	public static Item block = new Itemredgem(431);
+	public static Item item = new Itemredgem(431);
 	static {
-		Item.field_150901_e.func_148756_a(431, "Redgem", block);
+		Item.field_150901_e.func_148756_a(431, "Redgem", item);
 	}
 
 	static class Itemredgem extends Item {

@@ -62,7 +62,7 @@ public class mcreator_shadeglass {
 		// while 2 and 6 share another. 0 and 8 each differ. One craft gives 9.
 		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150426_aN, 1), Character.valueOf('1'),
 				new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('2'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150359_w, 1),
-				Character.valueOf('4'), new ItemStack(mcreator_energyCore.block, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('6'),
+				Character.valueOf('4'), new ItemStack(mcreator_energyCore.item, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('6'),
 				new ItemStack(Items.field_151045_i, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150343_Z, 1) });
 	}
 
