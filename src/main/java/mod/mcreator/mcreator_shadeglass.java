@@ -103,7 +103,7 @@ public class mcreator_shadeglass {
 
 		public int func_149748_c(IBlockAccess iba, int x, int y, int z, int rot) {
 
-			if (this.red == true) {
+			if (this.red) {
 				return 1;
 			} else {
 				return 0;
@@ -120,8 +120,8 @@ public class mcreator_shadeglass {
 			// The placer's angle is mapped to a quarter-turn index from 0 to 3. 90 gives 90*4/360 + 0.5
 			// = 1.5, floor 1. 315 gives 4, and & 3 wraps it to 0. -90 gives floor(-0.5) = -1,
 			// and & 3 turns that into 3.
-			int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-			world.func_72921_c(x, y, z, l, 2);
+			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+			world.func_72921_c(x, y, z, facing, 2);
 		}
 
 		@SideOnly(Side.CLIENT)
